@@ -30,11 +30,6 @@ public class App extends DroidGap {
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-    	if(keyCode == KeyEvent.KEYCODE_BACK)
-    	{
-    		int repeat = event.getRepeatCount();
-        }
-	
         // Every key, Back included, still reaches DroidGap's own handling, so default navigation
         // is unchanged.
         return super.onKeyDown(keyCode, event);
